@@ -1,0 +1,8 @@
+package candle.kor.resources;
+
+/**
+ * Identifiers of the KOR resources. KorBundle implements it.
+ */
+public interface KorIds
+{
+}
