@@ -1836,23 +1836,23 @@ public class DocKorBundle extends ResourceBundle implements Versioned
 
             {"\"Oracle_Tablespace_DV\".MAX_Largest_Percent_Free", "Largest Percent Free (max.)"},
 
-            {"\"Oracle_Files_DV\" .(YYYY/MM/DD)", "(YYYY/MM/DD)"},
+            {"\"Oracle_Files_DV\".(YYYY/MM/DD)", "(YYYY/MM/DD)"},
 
-            {"\"Oracle_Files_DV\" .SUMMARY_DAY", "SUMMARY DAY"},
+            {"\"Oracle_Files_DV\".SUMMARY_DAY", "SUMMARY DAY"},
 
-            {"\"Oracle_Files_DV\" .LAT_Database_Name", "Database Name (latest)"},
+            {"\"Oracle_Files_DV\".LAT_Database_Name", "Database Name (latest)"},
 
-            {"\"Oracle_Files_DV\" .LAT_Tablespace_Name", "Tablespace Name (latest)"},
+            {"\"Oracle_Files_DV\".LAT_Tablespace_Name", "Tablespace Name (latest)"},
 
-            {"\"Oracle_Files_DV\" .LAT_File_ID", "File ID (latest)"},
+            {"\"Oracle_Files_DV\".LAT_File_ID", "File ID (latest)"},
 
-            {"\"Oracle_Files_DV\" .LAT_File_Name", "File Name (latest)"},
+            {"\"Oracle_Files_DV\".LAT_File_Name", "File Name (latest)"},
 
-            {"\"Oracle_Files_DV\" .LAT_File_Status", "File Status (latest)"},
+            {"\"Oracle_Files_DV\".LAT_File_Status", "File Status (latest)"},
 
-            {"\"Oracle_Files_DV\" .MAX_Total_Size", "Total Size (max.)"},
+            {"\"Oracle_Files_DV\".MAX_Total_Size", "Total Size (max.)"},
 
-            {"\"Oracle_Files_DV\" .MIN_Percent_Free_Space", "Percent Free Space (min.)"},
+            {"\"Oracle_Files_DV\".MIN_Percent_Free_Space", "Percent Free Space (min.)"},
 
             {"\"Oracle_Statistics_Summary_DV\".(YYYY/MM/DD)", "(YYYY/MM/DD)"},
 
@@ -2186,35 +2186,35 @@ public class DocKorBundle extends ResourceBundle implements Versioned
 
             {"\"Oracle_Contention_Summary_HV\".Vacation", "Vacation"},
 
-            {"Oracle_Statistics_Summary_HV\".(YYYY/MM/DD_HH:MI)", "(YYYY/MM/DD HH:MI)"},
+            {"\"Oracle_Statistics_Summary_HV\".(YYYY/MM/DD_HH:MI)", "(YYYY/MM/DD HH:MI)"},
 
-            {"Oracle_Statistics_Summary_HV\".LAT_Database_Name", "Database Name (latest)"},
+            {"\"Oracle_Statistics_Summary_HV\".LAT_Database_Name", "Database Name (latest)"},
 
-            {"Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors", "Current Open Cursors (max.)"},
+            {"\"Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors", "Current Open Cursors (max.)"},
 
-            {"Oracle_Statistics_Summary_HV\".MAX_Long_Table_Scans", "Long Table Scans (max.)"},
+            {"\"Oracle_Statistics_Summary_HV\".MAX_Long_Table_Scans", "Long Table Scans (max.)"},
 
-            {"Oracle_Statistics_Summary_HV\".MAX_Rollbacks_To_Commits_%", "Rollbacks To Commits % (max.)"},
+            {"\"Oracle_Statistics_Summary_HV\".MAX_Rollbacks_To_Commits_%", "Rollbacks To Commits % (max.)"},
 
-            {"Oracle_Statistics_Summary_HV\".MAX_Sort_Disk_Percent", "Sort Disk Percent (max.)"},
+            {"\"Oracle_Statistics_Summary_HV\".MAX_Sort_Disk_Percent", "Sort Disk Percent (max.)"},
 
-            {"Oracle_Statistics_Summary_HV\".SUM_Enqueue_Waits", "Enqueue Waits (sum)"},
+            {"\"Oracle_Statistics_Summary_HV\".SUM_Enqueue_Waits", "Enqueue Waits (sum)"},
 
-            {"Oracle_Statistics_Summary_HV\".SUM_Redo_Log_Space_Waits", "Redo Log Space Waits (sum)"},
+            {"\"Oracle_Statistics_Summary_HV\".SUM_Redo_Log_Space_Waits", "Redo Log Space Waits (sum)"},
 
-            {"Oracle_Statistics_Summary_HV\".MAX_Blocked_Transactions", "Blocked Transactions (max.)"},
+            {"\"Oracle_Statistics_Summary_HV\".MAX_Blocked_Transactions", "Blocked Transactions (max.)"},
 
-            {"Oracle_Statistics_Summary_HV\".MAX_Changed_Block_Ratio", "Changed Block Ratio (max.)"},
+            {"\"Oracle_Statistics_Summary_HV\".MAX_Changed_Block_Ratio", "Changed Block Ratio (max.)"},
 
-            {"Oracle_Statistics_Summary_HV\".MAX_Data_Waits_Ratio", "Data Waits Ratio (max.)"},
+            {"\"Oracle_Statistics_Summary_HV\".MAX_Data_Waits_Ratio", "Data Waits Ratio (max.)"},
 
-            {"Oracle_Statistics_Summary_HV\".MAX_Redo_Alloc_Latch_Ratio", "Redo Alloc Latch Ratio (max.)"},
+            {"\"Oracle_Statistics_Summary_HV\".MAX_Redo_Alloc_Latch_Ratio", "Redo Alloc Latch Ratio (max.)"},
 
-            {"Oracle_Statistics_Summary_HV\".MAX_Redo_Copy_Latch_Ratio", "Redo Copy Latch Ratio (max.)"},
+            {"\"Oracle_Statistics_Summary_HV\".MAX_Redo_Copy_Latch_Ratio", "Redo Copy Latch Ratio (max.)"},
 
-            {"Oracle_Statistics_Summary_HV\".Shift", "Shift"},
+            {"\"Oracle_Statistics_Summary_HV\".Shift", "Shift"},
 
-            {"Oracle_Statistics_Summary_HV\".Vacation", "Vacation"},
+            {"\"Oracle_Statistics_Summary_HV\".Vacation", "Vacation"},
 
         };
     }

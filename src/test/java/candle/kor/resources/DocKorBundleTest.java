@@ -35,6 +35,15 @@ public class DocKorBundleTest
     }
 
     @Test
+    public void answersViewLabelsByQuotedViewNameDotColumn()
+    {
+        ResourceBundle labels = labels();
+        assertEquals("File Name (latest)", labels.getString("\"Oracle_Files_DV\".LAT_File_Name"));
+        assertEquals("Current Open Cursors (max.)",
+            labels.getString("\"Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors"));
+    }
+
+    @Test
     public void getKeysHoldsTheKeysOfEveryTable() throws Exception
     {
         ResourceBundle labels = labels();
