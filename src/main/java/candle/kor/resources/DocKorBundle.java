@@ -2224,7 +2224,7 @@ public class DocKorBundle extends ResourceBundle implements Versioned
      * same object, so the locale read at that first call stays in effect for it even if
      * BundleManager's current locale changes afterward.
      */
-    static public final Bundle getBundle()
+    static public final synchronized Bundle getBundle()
     {
         if (bundle == null)
         {
@@ -2266,10 +2266,13 @@ public class DocKorBundle extends ResourceBundle implements Versioned
     {
 
         // Emptiness is the only marker of "not loaded yet". If a load puts nothing, the next call
-        // scans again. The check and the load are not one step, so two first calls can both run
-        // loadMap; they put the same pairs.
-        if (map.isEmpty())
-            loadMap();
+        // scans again. The check and the load are one step under the map's lock, so a first call
+        // waits for a load in progress instead of reading a partly filled map.
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
         return new Enumeration() {
             // The iterator is taken when the enumeration is created and is fail-fast. The map must
             // not change while an enumeration is in use. Only loadMap writes to it, and once the
@@ -2302,8 +2305,11 @@ public class DocKorBundle extends ResourceBundle implements Versioned
             throw new NullPointerException();
         // This repeats the same lazy load as getKeys, so whichever of the two runs first fills the
         // map.
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
         return map.get(key);
     }
 

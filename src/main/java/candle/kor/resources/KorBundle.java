@@ -2974,7 +2974,7 @@ public class KorBundle extends ListResourceBundle implements KorIds, Versioned
 	 * registering it on first use. The method is static, so no KorBundle instance is needed to
 	 * call it.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// This is entered before the null check, so every call is traced, including calls that
 		// only return the cached Bundle.
