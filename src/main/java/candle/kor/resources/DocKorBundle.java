@@ -2337,7 +2337,7 @@ public class DocKorBundle extends ResourceBundle implements Versioned
                 // method that takes parameters would throw IllegalArgumentException, and one that
                 // returns something other than Object[][] would throw ClassCastException. Either
                 // is caught below and ends the whole load.
-                Object strings[][] = (Object[][])(Object[][])method.invoke(this, null);
+                Object strings[][] = (Object[][])method.invoke(this, null);
 
                 for (int j = 0; j < strings.length; j++)
                 {
