@@ -2229,8 +2229,8 @@ public class DocKorBundle extends ResourceBundle implements Versioned
         if (bundle == null)
         {
             // The second argument is this class's fully qualified name. Moving or renaming the
-            // class requires changing this string to match.
-            bundle = new Bundle("dockor", "candle.kor.resources.DocKorBundle", BundleManager.getCurrentLocale());
+            // class requires changing BUNDLE_NAME to match.
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
             // Registration with BundleManager and SingletonManager happens only inside the null
             // branch, so each manager receives this Bundle once per class load, provided the field
             // is not reset.
