@@ -349,7 +349,9 @@ public class DocKorBundle extends ResourceBundle implements Versioned
         // so a value sitting at either bound is labeled as out of range instead of printed as a
         // number. Only INTVLV, AVGVTRN and AVGVSEC also label -1 as "Unknown"; TOTALV, MAXV and
         // MINV have no -1 entry.
-        Object[][] result =
+        // The array initializer builds a new outer array and new rows on every call, so a caller
+        // that edits the returned table does not change what a later call returns.
+        return new Object[][]
         {
         { "TABLE.KORSTATD.OBJECT" , "Oracle Statistics Detail" },
         { "KORSTATD.ORIGINNODE" , "Origin\nNode" },
@@ -386,9 +388,6 @@ public class DocKorBundle extends ResourceBundle implements Versioned
         { "KORSTATD.SAMPTIME" , "Sample\nTimestamp" },
         { "KORSTATD.USTATNAME" , "Stat Name (Unicode)" }
         };
-        // The array initializer builds a new outer array and new rows on every call, so a caller
-        // that edits the returned table does not change what a later call returns.
-        return result;
     }
 
     /**
@@ -399,7 +398,7 @@ public class DocKorBundle extends ResourceBundle implements Versioned
     {
         // The eight background-process flags, PMON through SNP, each carry exactly a No and a Yes
         // entry. The trailing comma after the last row is legal Java and adds no row.
-        Object[][] result =
+        return new Object[][]
         {
         { "TABLE.KORPROCS.OBJECT" , "Oracle Process Summary" },
         { "KORPROCS.ORIGINNODE" , "Origin\nNode" },
@@ -448,7 +447,6 @@ public class DocKorBundle extends ResourceBundle implements Versioned
         { "KORPROCS.SHSVRPRPCT" , "Shared Server\nProcess Ratio" },
         { "KORPROCS.SHSVRWAIT" , "Shared Server\nWait Time" },
         };
-        return result;
     }
 
     /**
@@ -458,7 +456,7 @@ public class DocKorBundle extends ResourceBundle implements Versioned
     {
         // Three flag columns (ORASYSPR, TYPE, LATCHWAIT) use No/Yes suffixes. PRDESC maps raw -1
         // to "NA" rather than the "Unknown" used in KORSTATD.
-        Object[][] result =
+        return new Object[][]
         {
         { "TABLE.KORPROCD.OBJECT" , "Oracle Process Detail" },
         { "KORPROCD.ORIGINNODE" , "Origin\nNode" },
@@ -496,7 +494,6 @@ public class DocKorBundle extends ResourceBundle implements Versioned
         { "KORPROCD.PRDESC.ENUM.-1" , "NA" },
         { "KORPROCD.PADDR16" , "Process\nAddress\nLong" },
         };
-        return result;
     }
 
     /**
@@ -507,7 +504,7 @@ public class DocKorBundle extends ResourceBundle implements Versioned
     {
         // SESSWTRAN, like SAMPLENO and ROWNO in every table, has "*" as its whole text rather than
         // a heading.
-        Object[][] result =
+        return new Object[][]
         {
         { "TABLE.KORSESSS.OBJECT" , "Oracle Session Summary" },
         { "KORSESSS.ORIGINNODE" , "Origin\nNode" },
@@ -535,7 +532,6 @@ public class DocKorBundle extends ResourceBundle implements Versioned
         { "KORSESSS.PMVALUE" , "Value" },
         { "KORSESSS.SESSWARNL" , "Sessions\nWarning\nLimit" },
         };
-        return result;
     }
 
     /**
@@ -547,7 +543,7 @@ public class DocKorBundle extends ResourceBundle implements Versioned
         // INACTIVE) but show mixed-case labels. The key suffix follows the raw value, not the
         // label. The Unicode columns (USESSUSER, UOSUSER, USCHEMANAM, UCURWEVENT) have single-line
         // headings with no "\n".
-        Object[][] result =
+        return new Object[][]
         {
         { "TABLE.KORSESSD.OBJECT" , "Oracle Session Detail" },
         { "KORSESSD.ORIGINNODE" , "Origin\nNode" },
@@ -607,7 +603,6 @@ public class DocKorBundle extends ResourceBundle implements Versioned
         { "KORSESSD.PADDR16" , "Process\nAddress\nLong" },
         { "KORSESSD.SQLTEXT" , "SQL Text" },
         };
-        return result;
     }
 
     /**
@@ -617,7 +612,7 @@ public class DocKorBundle extends ResourceBundle implements Versioned
     {
         // INSTROLE suffixes use underscores, as in PRIMARY_INSTANCE, where the shown text has
         // spaces. The suffix has to stay in the raw form even where the label differs.
-        Object[][] result =
+        return new Object[][]
         {
         { "TABLE.KORDB.OBJECT" , "Oracle Database" },
         { "KORDB.ORIGINNODE" , "Origin\nNode" },
@@ -656,7 +651,6 @@ public class DocKorBundle extends ResourceBundle implements Versioned
         { "KORDB.INSTROLE.ENUM.SECONDARY_INSTANCE" , "SECONDARY INSTANCE" },
         { "KORDB.INSTROLE.ENUM.UNKNOWN" , "Unknown" },
         };
-        return result;
     }
 
     /**
@@ -667,7 +661,7 @@ public class DocKorBundle extends ResourceBundle implements Versioned
         // FILESTAT and BKUPSTAT key their states by upper-case raw values with mixed-case labels,
         // like the session status keys. FILEXTENTS carries its own -1 entry, apart from the -1
         // entries in the statistics and process tables.
-        Object[][] result =
+        return new Object[][]
         {
         { "TABLE.KORFILES.OBJECT" , "Oracle Files" },
         { "KORFILES.ORIGINNODE" , "Origin\nNode" },
@@ -700,7 +694,6 @@ public class DocKorBundle extends ResourceBundle implements Versioned
         { "KORFILES.PHYREAD" , "Physical\nReads" },
         { "KORFILES.PHYWRITE" , "Physical\nWrites" },
         };
-        return result;
     }
 
 /**
