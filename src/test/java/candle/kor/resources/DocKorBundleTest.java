@@ -24,7 +24,7 @@ public class DocKorBundleTest
     }
 
     @Test
-    public void answersLabelsFromTablesOfEveryFormerPiece()
+    public void answersLabelsFromTablesAcrossTheClass()
     {
         ResourceBundle labels = labels();
         assertEquals("Host\nName", labels.getString("KORSRVR.HOSTNAME"));
